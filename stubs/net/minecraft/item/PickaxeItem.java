@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.item;
+
+// The stand-in keeps no attack figures: only the tier is read back.
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
