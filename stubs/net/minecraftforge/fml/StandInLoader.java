@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,13 +44,12 @@ public class StandInLoader {
 		if (items != null)
 			return items;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		modId.find();
 		activeNamespace = modId.group(1);
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				scan(Files.readAllBytes(file), scanData.getAnnotations());
 		}
