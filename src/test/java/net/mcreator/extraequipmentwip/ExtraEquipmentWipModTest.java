@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +25,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -74,6 +76,12 @@ public class ExtraEquipmentWipModTest {
 				assertSame(material, stacks[0].func_77973_b(), item.getRegistryName().toString());
 			}
 		});
+	}
+
+	@Test
+	public void buildsEachAxeAsAnAxe() {
+		assertTrue(TanzaniteaxeItem.block instanceof AxeItem);
+		assertTrue(AzshuriteaxeItem.block instanceof AxeItem);
 	}
 
 	@Test

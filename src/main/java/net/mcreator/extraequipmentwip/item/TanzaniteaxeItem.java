@@ -2,10 +2,10 @@ package net.mcreator.extraequipmentwip.item;
 
 import net.mcreator.extraequipmentwip.ExtraEquipmentWipModElements;
 import net.mcreator.extraequipmentwip.itemgroup.EetabItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -27,7 +27,7 @@ public class TanzaniteaxeItem extends ExtraEquipmentWipModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2890;
 			}
