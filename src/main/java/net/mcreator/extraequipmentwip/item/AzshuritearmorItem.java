@@ -65,13 +65,13 @@ public class AzshuritearmorItem extends ExtraEquipmentWipModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.dragon"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads AzshuriteingotItem.block when called, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(AzshuriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzshuriteingotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

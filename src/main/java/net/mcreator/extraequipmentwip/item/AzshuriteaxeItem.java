@@ -57,7 +57,7 @@ public class AzshuriteaxeItem extends ExtraEquipmentWipModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads AzshuriteingotItem.block at call time, so the ingot holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AzshuriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzshuriteingotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(EetabItemGroup.tab).func_234689_a_()) {
 			@Override

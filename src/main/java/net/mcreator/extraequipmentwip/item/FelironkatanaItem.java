@@ -64,7 +64,7 @@ public class FelironkatanaItem extends ExtraEquipmentWipModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads FelironchunkItem.block at call time, unlike the Azshurite tools,
 				// which use the ingot.
-				return Ingredient.func_193369_a(new ItemStack(FelironchunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FelironchunkItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(EetabItemGroup.tab)) {
 			@Override

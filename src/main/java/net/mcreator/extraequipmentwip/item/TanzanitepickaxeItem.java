@@ -51,7 +51,7 @@ public class TanzanitepickaxeItem extends ExtraEquipmentWipModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This reads TanzanitegemItem.block at call time, so the gem holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(TanzanitegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzanitegemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EetabItemGroup.tab)) {
 		}.setRegistryName("tanzanitepickaxe"));

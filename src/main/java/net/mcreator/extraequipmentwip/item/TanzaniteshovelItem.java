@@ -51,7 +51,7 @@ public class TanzaniteshovelItem extends ExtraEquipmentWipModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This reads TanzanitegemItem.block at call time, so the gem holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(TanzanitegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzanitegemItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(EetabItemGroup.tab)) {
 		}.setRegistryName("tanzaniteshovel"));

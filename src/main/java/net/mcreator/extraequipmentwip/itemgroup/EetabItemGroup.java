@@ -22,7 +22,7 @@ public class EetabItemGroup extends ExtraEquipmentWipModElements.ModElement {
 		tab = new ItemGroup("eetab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AzshuriteingotItem.block, (int) (1));
+				return new ItemStack(AzshuriteingotItem.block, 1);
 			}
 		};
 	}
