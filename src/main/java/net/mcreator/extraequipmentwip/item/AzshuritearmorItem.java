@@ -101,9 +101,6 @@ public class AzshuritearmorItem extends ExtraEquipmentWipModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick behaviour runs before the extra effect.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the helmet overrides onArmorTick, so the procedure runs only while the
 					// helmet is worn. It reads the wearer from the "entity" key.

@@ -78,10 +78,6 @@ public class FelironkatanaItem extends ExtraEquipmentWipModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure never
 				// alters that value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The struck entity (the first LivingEntity argument) is passed, not
@@ -95,9 +91,6 @@ public class FelironkatanaItem extends ExtraEquipmentWipModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This runs only while this stack is the selected one. The entity may be any
 				// Entity, not only a player.
 				if (selected) {
