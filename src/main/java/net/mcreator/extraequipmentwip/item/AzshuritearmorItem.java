@@ -104,9 +104,9 @@ public class AzshuritearmorItem extends ExtraEquipmentWipModElements.ModElement 
 				{
 					// Only the helmet overrides onArmorTick, so the procedure runs only while the
 					// helmet is worn. It reads the wearer from the "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmoreffectsProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmoreffectsProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("azshuritearmor_helmet"));

@@ -79,11 +79,11 @@ public class FelironkatanaItem extends ExtraEquipmentWipModElements.ModElement {
 				// alters that value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The struck entity (the first LivingEntity argument) is passed, not
 					// sourceentity.
-					$_dependencies.put("entity", entity);
-					KatanaSAProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					KatanaSAProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -95,9 +95,9 @@ public class FelironkatanaItem extends ExtraEquipmentWipModElements.ModElement {
 				// Entity, not only a player.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PlayerKatanaSAProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PlayerKatanaSAProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
